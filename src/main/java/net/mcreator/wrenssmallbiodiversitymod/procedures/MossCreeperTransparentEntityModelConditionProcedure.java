@@ -1,0 +1,16 @@
+package net.mcreator.wrenssmallbiodiversitymod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class MossCreeperTransparentEntityModelConditionProcedure {
+
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if ((world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_152544_
+				|| world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_152543_)) {
+			return true;
+		}
+		return false;
+	}
+}
