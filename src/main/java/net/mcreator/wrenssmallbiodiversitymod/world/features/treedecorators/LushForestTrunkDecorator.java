@@ -31,7 +31,7 @@ public class LushForestTrunkDecorator extends TrunkVineDecorator {
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos,
 			List<BlockPos> listBlockPos2) {
 		listBlockPos.forEach(blockpos -> {
-			if (!(random.nextInt(3) <= 0)) {
+			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp))
 					biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
